@@ -1,0 +1,78 @@
+package com.mivorio.dev407027.app414638;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class ActivityLauncher
+{
+  /**
+   * Lets LifecycleTracker record the launch before the activity starts.
+   */
+  public static void startActivityTracked(Activity paramActivity, Intent paramIntent)
+  {
+    LifecycleTracker.beforeLaunch();
+    paramActivity.startActivity(paramIntent);
+  }
+
+  // Starts the named class as an activity, or otherwise calls its "runIntent" methods.
+  public static void launchActivityByName(Activity paramActivity, String paramString1, String paramString2)
+  {
+    // The class name is resolved relative to the app package, for example "pkg" + "." + "Foo".
+    String str1 = paramActivity.getPackageName() + "." + paramString1;
+    try
+    {
+      Class localClass1 = Activity.class;
+      Class localClass2 = Class.forName(str1);
+      // Activity classes are started with an intent; any other class is instantiated and its
+      // runIntent methods are called.
+      if (localClass1.isAssignableFrom(localClass2))
+      {
+        Intent localIntent = new Intent(paramActivity, localClass2);
+        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
+        localIntent.addFlags(67108864);
+        LifecycleTracker.beforeLaunch();
+        paramActivity.startActivity(localIntent);
+      }
+      else
+      {
+        // Needs an accessible no-argument constructor; otherwise an exception is thrown and caught
+        // below.
+        Object localObject = localClass2.newInstance();
+        Method[] arrayOfMethod = localClass2.getDeclaredMethods();
+        int i = arrayOfMethod.length;
+        for (int j = 0; j < i; j++)
+        {
+          Method localMethod = arrayOfMethod[j];
+          String str3 = localMethod.getName();
+          // Every declared method named runIntent is called with the activity as its one argument.
+          if (str3.equals("runIntent"))
+          {
+            try
+            {
+              Object[] arrayOfObject = new Object[1];
+              arrayOfObject[0] = paramActivity;
+              localMethod.invoke(localObject, arrayOfObject);
+            }
+            catch (InvocationTargetException localInvocationTargetException)
+            {
+            }
+          }
+        }
+      }
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      // The message is built but never used.
+      String str2 = "Unknown class '" + str1 + "' for '" + paramString2 + "' activity.";
+    }
+    catch (InstantiationException localInstantiationException)
+    {
+    }
+    catch (IllegalAccessException localIllegalAccessException)
+    {
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.mivorio.dev407027.app414638;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+public class SlidingPanel extends LinearLayout
+{
+  private int mAnimationDuration = 300;
+  private Animation mFadeAnimation = null;
+  private boolean isOpen = false;
+
+  Animation.AnimationListener mAnimationListener = new PanelAnimationListener(this);
+
+  public SlidingPanel(Context paramContext, AttributeSet paramAttributeSet)
+  {
+    super(paramContext, paramAttributeSet);
+    // Reads only index 0 of the styleable; a missing attribute keeps the 300 ms default.
+    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, Styleables.SlidingPanel, 0, 0);
+    mAnimationDuration = localTypedArray.getInt(0, 300);
+    // The TypedArray is recycled as soon as the single value is read.
+    localTypedArray.recycle();
+    // Loaded once here so each panel reuses the same fade animation.
+    mFadeAnimation = AnimationUtils.loadAnimation(paramContext, R.anim.fade);
+    String msg = "SlidingPanel construct isOpen: " + isOpen;
+  }
+}

@@ -1,0 +1,256 @@
+package com.mivorio.dev407027.app414638;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuInflater;
+import com.actionbarsherlock.view.MenuItem;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class Website242241 extends SherlockActivity
+{
+  private static ThemeHelper themeHelper = new ThemeHelper();
+  int actionBarStyle = -1;
+  private MenuItem refreshItem;
+  private int savedIndex = -1;
+  WebView webView;
+  boolean pageLoading = false;
+  boolean showRefreshProgress = false;
+  boolean geolocationEnabled = true;
+  private boolean zoomEnabled = true;
+
+  // Calls a no-argument WebView method by name, ignoring it if unavailable.
+  private void invokeWebViewMethod(String paramString)
+  {
+    // Does nothing before onCreate has assigned webView.
+    if (this.webView != null)
+    {
+      try
+      {
+        Method localMethod = WebView.class.getMethod(paramString);
+        Object[] arrayOfObject = new Object[0];
+        localMethod.invoke(this.webView, arrayOfObject);
+        return;
+      }
+      catch (NoSuchMethodException localNoSuchMethodException)
+      {
+        return;
+      }
+      catch (IllegalAccessException localIllegalAccessException)
+      {
+        return;
+      }
+      catch (InvocationTargetException localInvocationTargetException)
+      {
+      }
+    }
+  }
+
+  /**
+   * Has no effect until onCreateOptionsMenu has set refreshItem.
+   */
+  protected final void showProgress()
+  {
+    if (this.refreshItem != null)
+      this.refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
+  }
+
+  protected final void hideProgress()
+  {
+    if (this.refreshItem != null)
+      this.refreshItem.setActionView(null);
+  }
+
+  public void onBackPressed()
+  {
+    LifecycleTracker.onBackPressed(this);
+    super.onBackPressed();
+  }
+
+  public void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(R.layout.website242241);
+    // Resolved only once; a value set before onCreate is kept.
+    if (this.actionBarStyle == -1)
+      this.actionBarStyle = ActionBarHelper.resolveStyle(this);
+    ActionBar localActionBar = getSupportActionBar();
+    if (localActionBar != null)
+    {
+      ActionBarHelper.applyTheme(localActionBar, false, themeHelper.resolveTheme(this, "classic"));
+      ActionBarHelper.applyStyle(this, localActionBar, this.actionBarStyle);
+    }
+    // CookieSyncManager must exist before onPause and onResume call getInstance on it.
+    CookieSyncManager.createInstance(this);
+    // The layout must contain webView1, since every following line dereferences it.
+    this.webView = ((WebView)findViewById(R.id.webView1));
+    this.webView.setWebChromeClient(new WebChromeHandler(this, (byte) 0));
+    if (this.geolocationEnabled)
+      this.webView.getSettings().setGeolocationEnabled(true);
+    this.webView.setWebViewClient(new WebViewClientHandler(this, (byte) 0));
+    this.webView.getSettings().setJavaScriptEnabled(true);
+    this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+    this.webView.getSettings().setLightTouchEnabled(true);
+    this.webView.getSettings().setDatabaseEnabled(true);
+    WebSettings localWebSettings = this.webView.getSettings();
+    // The path is built from the package name, for example "/data/data/" + package +
+    // "/databases/".
+    String str1 = "/data/data/" + getPackageName() + "/databases/";
+    localWebSettings.setDatabasePath(str1);
+    this.webView.getSettings().setDomStorageEnabled(true);
+    // Plugin state is set only when SDK_INT is above 7.
+    if (Build.VERSION.SDK_INT > 7)
+      this.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+    // One flag drives zoom controls, zoom support, overview mode and wide viewport together.
+    this.webView.getSettings().setBuiltInZoomControls(this.zoomEnabled);
+    this.webView.getSettings().setSupportZoom(this.zoomEnabled);
+    this.webView.getSettings().setLoadWithOverviewMode(this.zoomEnabled);
+    this.webView.getSettings().setUseWideViewPort(this.zoomEnabled);
+    this.webView.setDownloadListener(new DownloadHandler(this));
+    String str2 = "";
+    Intent localIntent = getIntent();
+    // getStringExtra may return null, and the check below covers that.
+    if (localIntent != null)
+      str2 = localIntent.getStringExtra("com.mivorio.dev407027.app414638.NAVIGATION_PAGE");
+    // A navigation extra wins over saved state, and saved state wins over the default content URL.
+    if ((str2 != null) && (!str2.equals("")))
+    {
+        // The extra is appended as is, so it must begin with its own separator to form a valid
+        // asset path.
+        String str3 = "file:///android_asset/Website242241" + str2;
+        this.webView.loadUrl(str3);
+    }
+    else if (paramBundle != null)
+    {
+      this.webView.restoreState(paramBundle);
+    }
+    else
+    {
+        String str4 = getString(R.string.Website242241_webview_content);
+        this.webView.loadUrl(str4);
+    }
+
+    findViewById(R.id.contentLayout);
+    ViewState viewState = ViewState.NONE;
+
+    LifecycleTracker.onCreate();
+
+    AnalyticsTracker.trackActivity(this);
+  }
+
+  protected Dialog onCreateDialog(int paramInt)
+  {
+      Dialog localDialog;
+
+      switch (paramInt) {
+          case 0:
+              localDialog = AboutDialog.createDialog(this);
+              break;
+          default:
+              localDialog = super.onCreateDialog(paramInt);
+      }
+      return localDialog;
+
+  }
+
+  public boolean onCreateOptionsMenu(Menu paramMenu)
+  {
+    MenuInflater localMenuInflater = getSupportMenuInflater();
+    localMenuInflater.inflate(R.menu.webview_options_menu, paramMenu);
+    localMenuInflater.inflate(R.menu.default_options_menu, paramMenu);
+    this.refreshItem = paramMenu.findItem(R.id.refresh);
+    // Brings back the spinner when the menu is rebuilt while a load was already in progress.
+    if (this.showRefreshProgress)
+      showProgress();
+    return super.onCreateOptionsMenu(paramMenu);
+  }
+
+  protected void onDestroy()
+  {
+    LifecycleTracker.onDestroy(this);
+    super.onDestroy();
+  }
+
+  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  {
+    // Key code 4 is the back key; it steps back in WebView history before leaving the activity.
+    if ((paramInt == 4) && (this.webView.canGoBack()))
+    {
+      this.webView.goBack();
+      return true;
+    }
+    return super.onKeyDown(paramInt, paramKeyEvent);
+  }
+
+  public boolean onOptionsItemSelected(MenuItem item) {
+          boolean handled = true;
+          switch (item.getItemId()) {
+              case R.id.refresh:
+                  if (webView != null) {
+                      webView.reload();
+                  }
+                  break;
+              default:
+                  // Returns false only when neither the helper nor the superclass handled the
+                  // item.
+                  if (!ActionBarHelper.handleMenuItem(this, item) && !super.onOptionsItemSelected(item)) {
+                      handled = false;
+                  }
+                  break;
+          }
+          return handled;
+
+  }
+
+  protected void onPause()
+  {
+    LifecycleTracker.onPause(this);
+    super.onPause();
+    // Called after super.onPause; resume runs the same steps in reverse order.
+    invokeWebViewMethod("onPause");
+    CookieSyncManager.getInstance().stopSync();
+  }
+
+  protected void onPrepareDialog(int paramInt, Dialog paramDialog)
+  {
+    super.onPrepareDialog(paramInt, paramDialog);
+  }
+
+  protected void onResume()
+  {
+    super.onResume();
+    invokeWebViewMethod("onResume");
+    CookieSyncManager.getInstance().startSync();
+    LifecycleTracker.onResume(this);
+  }
+
+  protected void onSaveInstanceState(Bundle paramBundle)
+  {
+    // Only the WebView state is saved, and super is not called.
+    this.webView.saveState(paramBundle);
+  }
+
+  protected void onStart()
+  {
+    super.onStart();
+    LifecycleTracker.onStart(this);
+    ActionBarHelper.refreshStyle(getSupportActionBar(), this.actionBarStyle);
+  }
+
+  protected void onStop()
+  {
+    super.onStop();
+    LifecycleTracker.onStop(this);
+  }
+}
