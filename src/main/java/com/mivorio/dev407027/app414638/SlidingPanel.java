@@ -19,12 +19,14 @@ public class SlidingPanel extends LinearLayout
   {
     super(paramContext, paramAttributeSet);
     // Reads only index 0 of the styleable; a missing attribute keeps the 300 ms default.
-    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, Styleables.SlidingPanel, 0, 0);
+    TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.SlidingPanel, 0, 0);
     mAnimationDuration = localTypedArray.getInt(0, 300);
     // The TypedArray is recycled as soon as the single value is read.
     localTypedArray.recycle();
     // Loaded once here so each panel reuses the same fade animation.
     mFadeAnimation = AnimationUtils.loadAnimation(paramContext, R.anim.fade);
+    mFadeAnimation.setDuration(mAnimationDuration);
+    mFadeAnimation.setAnimationListener(mAnimationListener);
     String msg = "SlidingPanel construct isOpen: " + isOpen;
   }
 }

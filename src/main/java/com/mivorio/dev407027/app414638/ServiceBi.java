@@ -1,0 +1,8 @@
+package com.mivorio.dev407027.app414638;
+
+/**
+ * Empty subclass of BaseItem, held by ServiceRegistry.
+ */
+public final class ServiceBi extends BaseItem
+{
+}
