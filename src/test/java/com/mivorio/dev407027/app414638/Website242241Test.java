@@ -74,7 +74,7 @@ public class Website242241Test
   }
 
   @Test
-  public void navigationExtraOpensBundledPageAndEmptyExtraFallsBack() throws Exception
+  public void navigationExtraOpensBundledPageAndEmptyExtraFallsBack()
   {
     assertEquals(ASSETS + "/index.html", shadowOf(start("/index.html").webView).getLastLoadedUrl());
     assertEquals(CONTENT, shadowOf(start("").webView).getLastLoadedUrl());
