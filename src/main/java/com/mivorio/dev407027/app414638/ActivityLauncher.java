@@ -1,6 +1,7 @@
 package com.mivorio.dev407027.app414638;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import java.lang.reflect.InvocationTargetException;
@@ -38,7 +39,7 @@ public final class ActivityLauncher
       }
       else
       {
-        // Needs an accessible no-argument constructor; otherwise an exception is thrown and caught
+        // Needs an accessible no-argument constructor; otherwise an exception is thrown and rethrown
         // below.
         Object localObject = localClass2.newInstance();
         Method[] arrayOfMethod = localClass2.getDeclaredMethods();
@@ -58,6 +59,7 @@ public final class ActivityLauncher
             }
             catch (InvocationTargetException localInvocationTargetException)
             {
+              throw new RuntimeException(localInvocationTargetException.getCause());
             }
           }
         }
@@ -65,14 +67,16 @@ public final class ActivityLauncher
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {
-      // The message is built but never used.
       String str2 = "Unknown class '" + str1 + "' for '" + paramString2 + "' activity.";
+      throw new ActivityNotFoundException(str2);
     }
     catch (InstantiationException localInstantiationException)
     {
+      throw new RuntimeException(localInstantiationException);
     }
     catch (IllegalAccessException localIllegalAccessException)
     {
+      throw new RuntimeException(localIllegalAccessException);
     }
   }
 }

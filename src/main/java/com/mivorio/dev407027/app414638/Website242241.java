@@ -237,7 +237,8 @@ public class Website242241 extends SherlockActivity
 
   protected void onSaveInstanceState(Bundle paramBundle)
   {
-    // Only the WebView state is saved, and super is not called.
+    // The window's view hierarchy is saved first, then the WebView state.
+    super.onSaveInstanceState(paramBundle);
     this.webView.saveState(paramBundle);
   }
 

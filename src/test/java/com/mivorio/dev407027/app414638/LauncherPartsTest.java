@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Parcel;
 import android.view.AbsSavedState;
@@ -38,7 +40,7 @@ public class LauncherPartsTest
   }
 
   @Test
-  public void launchByNameStartsActivityRunsOtherClassesAndIgnoresUnknown()
+  public void launchByNameStartsActivityRunsOtherClassesAndRefusesUnknown()
   {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ActivityLauncher.launchActivityByName(activity, "Website242241", "Website");
@@ -50,7 +52,14 @@ public class LauncherPartsTest
     assertEquals(1, ran.size());
     assertSame(activity, ran.get(0));
 
-    ActivityLauncher.launchActivityByName(activity, "NoSuchScreen", "None");
+    try
+    {
+      ActivityLauncher.launchActivityByName(activity, "NoSuchScreen", "None");
+      fail();
+    }
+    catch (ActivityNotFoundException expected)
+    {
+    }
     assertNull(shadowOf(activity).getNextStartedActivity());
   }
 
