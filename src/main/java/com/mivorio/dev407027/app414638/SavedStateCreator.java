@@ -8,11 +8,11 @@ final class SavedStateCreator
 {
   public final Object createFromParcel(Parcel paramParcel)
   {
-    return new SlidingPanel$SavedState(paramParcel, (byte) 0);
+    return new SlidingPanel.SavedState(paramParcel, (byte) 0);
   }
 
   public final Object[] newArray(int paramInt)
   {
-    return new SlidingPanel$SavedState[paramInt];
+    return new SlidingPanel.SavedState[paramInt];
   }
 }

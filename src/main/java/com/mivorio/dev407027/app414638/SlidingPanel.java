@@ -2,7 +2,10 @@ package com.mivorio.dev407027.app414638;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
@@ -28,5 +31,35 @@ public class SlidingPanel extends LinearLayout
     mFadeAnimation.setDuration(mAnimationDuration);
     mFadeAnimation.setAnimationListener(mAnimationListener);
     String msg = "SlidingPanel construct isOpen: " + isOpen;
+  }
+
+  /**
+   * Carries one int across view state save and restore.
+   */
+  static class SavedState extends View.BaseSavedState
+  {
+    public static final Parcelable.Creator CREATOR = new SavedStateCreator();
+    int savedValue;
+
+    private SavedState(Parcel paramParcel)
+    {
+      super(paramParcel);
+      // Must read in the same order writeToParcel writes: parent state first, then savedValue.
+      this.savedValue = paramParcel.readInt();
+    }
+
+    /**
+     * The byte parameter only tells this overload apart from the private constructor.
+     */
+    SavedState(Parcel paramParcel, byte paramByte)
+    {
+      this(paramParcel);
+    }
+
+    public void writeToParcel(Parcel paramParcel, int paramInt)
+    {
+      super.writeToParcel(paramParcel, paramInt);
+      paramParcel.writeInt(this.savedValue);
+    }
   }
 }
