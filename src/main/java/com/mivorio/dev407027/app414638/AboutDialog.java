@@ -42,8 +42,7 @@ final class AboutDialog
     {
       str4 = paramContext.getString(R.string.about_dialog_developed_by, new Object[] { "<b>Sample Developer</b>" });
       localTextView2.setText(Html.fromHtml(str4));
-      // Visibility 0 is View.VISIBLE and 8 is View.GONE.
-      localTextView2.setVisibility(0);
+      localTextView2.setVisibility(View.VISIBLE);
     }
     localTextView3 = (TextView)localView1.findViewById(R.id.build_version);
     if (localTextView3 != null)
@@ -53,24 +52,24 @@ final class AboutDialog
       localTextView4.setText(paramContext.getString(R.string.about_dialog_copyright, new Object[] { "2015" }));
     localView2 = localView1.findViewById(R.id.about_separator);
     if (localView2 != null)
-      localView2.setVisibility(0);
+      localView2.setVisibility(View.VISIBLE);
     localView3 = localView1.findViewById(R.id.about_mivorio);
     if (localView3 != null)
-      localView3.setVisibility(8);
+      localView3.setVisibility(View.GONE);
     localView4 = localView1.findViewById(R.id.mivorio_logo);
     if (localView4 != null)
-      localView4.setVisibility(8);
+      localView4.setVisibility(View.GONE);
     localView5 = localView1.findViewById(R.id.mivorio_banner);
     if (localView5 != null)
-      localView5.setVisibility(8);
+      localView5.setVisibility(View.GONE);
     localTextView5 = (TextView)localView1.findViewById(R.id.custom_text);
     if (localTextView5 != null)
-      localTextView5.setVisibility(8);
+      localTextView5.setVisibility(View.GONE);
     // Runs before the analytics notice is hidden.
     InitHelper.init();
     localView6 = localView1.findViewById(R.id.analytics_notice);
     if (localView6 != null)
-      localView6.setVisibility(8);
+      localView6.setVisibility(View.GONE);
     return new AlertDialog.Builder(localContextThemeWrapper).setTitle(str1).setView(localView1).setPositiveButton(android.R.string.ok, null).setIcon(R.drawable.ic_launcher_icon).create();
   }
 
@@ -78,8 +77,7 @@ final class AboutDialog
   {
     try
     {
-        // Flag 128 is PackageManager.GET_META_DATA; only versionName is read.
-        String str = paramContext.getPackageManager().getPackageInfo(paramContext.getPackageName(), 128).versionName;
+        String str = paramContext.getPackageManager().getPackageInfo(paramContext.getPackageName(), PackageManager.GET_META_DATA).versionName;
         return str;
     }
     catch (PackageManager.NameNotFoundException localNameNotFoundException)

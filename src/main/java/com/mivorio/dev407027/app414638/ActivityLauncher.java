@@ -32,8 +32,7 @@ public final class ActivityLauncher
       if (localClass1.isAssignableFrom(localClass2))
       {
         Intent localIntent = new Intent(paramActivity, localClass2);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP.
-        localIntent.addFlags(67108864);
+        localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         LifecycleTracker.beforeLaunch();
         paramActivity.startActivity(localIntent);
       }

@@ -21,9 +21,9 @@ public class SlidingPanel extends LinearLayout
   public SlidingPanel(Context paramContext, AttributeSet paramAttributeSet)
   {
     super(paramContext, paramAttributeSet);
-    // Reads only index 0 of the styleable; a missing attribute keeps the 300 ms default.
+    // A missing attribute keeps the 300 ms default.
     TypedArray localTypedArray = paramContext.obtainStyledAttributes(paramAttributeSet, R.styleable.SlidingPanel, 0, 0);
-    mAnimationDuration = localTypedArray.getInt(0, 300);
+    mAnimationDuration = localTypedArray.getInt(R.styleable.SlidingPanel_animationDuration, 300);
     // The TypedArray is recycled as soon as the single value is read.
     localTypedArray.recycle();
     // Loaded once here so each panel reuses the same fade animation.

@@ -109,8 +109,7 @@ public class Website242241 extends SherlockActivity
     String str1 = "/data/data/" + getPackageName() + "/databases/";
     localWebSettings.setDatabasePath(str1);
     this.webView.getSettings().setDomStorageEnabled(true);
-    // Plugin state is set only when SDK_INT is above 7.
-    if (Build.VERSION.SDK_INT > 7)
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
       this.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
     // One flag drives zoom controls, zoom support, overview mode and wide viewport together.
     this.webView.getSettings().setBuiltInZoomControls(this.zoomEnabled);
@@ -184,8 +183,8 @@ public class Website242241 extends SherlockActivity
 
   public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
   {
-    // Key code 4 is the back key; it steps back in WebView history before leaving the activity.
-    if ((paramInt == 4) && (this.webView.canGoBack()))
+    // The back key steps back in WebView history before leaving the activity.
+    if ((paramInt == KeyEvent.KEYCODE_BACK) && (this.webView.canGoBack()))
     {
       this.webView.goBack();
       return true;
