@@ -15,59 +15,46 @@ final class AboutDialog
    */
   static AlertDialog createDialog(Context paramContext)
   {
-    String str3;
-    String str4;
-    TextView localTextView2;
-    TextView localTextView3;
-    TextView localTextView4;
-    View localView2;
-    View localView3;
-    View localView4;
-    View localView5;
-    View localView6;
-    TextView localTextView5;
-    String str1 = paramContext.getString(R.string.about_dialog_title, new Object[] { paramContext.getString(R.string.app_name) });
+    String str1 = paramContext.getString(R.string.about_dialog_title, paramContext.getString(R.string.app_name));
     // Inflating with the themed wrapper makes the views take the AboutDialog style.
     ContextThemeWrapper localContextThemeWrapper = new ContextThemeWrapper(paramContext, R.style.AboutDialog);
     View localView1 = View.inflate(localContextThemeWrapper, R.layout.about_dialog, null);
-    TextView localTextView1 = (TextView)localView1.findViewById(R.id.app_version);
+    TextView localTextView1 = localView1.findViewById(R.id.app_version);
     if (localTextView1 != null)
     {
       // The version string is rendered as HTML, so markup in the resource is interpreted.
-      str3 = paramContext.getString(R.string.about_dialog_app_version, new Object[] { getVersionName(paramContext) });
-      localTextView1.setText(Html.fromHtml(str3));
+      localTextView1.setText(Html.fromHtml(paramContext.getString(R.string.about_dialog_app_version, getVersionName(paramContext))));
     }
-    localTextView2 = (TextView)localView1.findViewById(R.id.app_developer);
+    TextView localTextView2 = localView1.findViewById(R.id.app_developer);
     if (localTextView2 != null)
     {
-      str4 = paramContext.getString(R.string.about_dialog_developed_by, new Object[] { "<b>Sample Developer</b>" });
-      localTextView2.setText(Html.fromHtml(str4));
+      localTextView2.setText(Html.fromHtml(paramContext.getString(R.string.about_dialog_developed_by, "<b>Sample Developer</b>")));
       localTextView2.setVisibility(View.VISIBLE);
     }
-    localTextView3 = (TextView)localView1.findViewById(R.id.build_version);
+    TextView localTextView3 = localView1.findViewById(R.id.build_version);
     if (localTextView3 != null)
-      localTextView3.setText(paramContext.getString(R.string.about_dialog_build_version, new Object[] { "4.4.0/323" }));
-    localTextView4 = (TextView)localView1.findViewById(R.id.copyright);
+      localTextView3.setText(paramContext.getString(R.string.about_dialog_build_version, "4.4.0/323"));
+    TextView localTextView4 = localView1.findViewById(R.id.copyright);
     if (localTextView4 != null)
-      localTextView4.setText(paramContext.getString(R.string.about_dialog_copyright, new Object[] { "2015" }));
-    localView2 = localView1.findViewById(R.id.about_separator);
+      localTextView4.setText(paramContext.getString(R.string.about_dialog_copyright, "2015"));
+    View localView2 = localView1.findViewById(R.id.about_separator);
     if (localView2 != null)
       localView2.setVisibility(View.VISIBLE);
-    localView3 = localView1.findViewById(R.id.about_mivorio);
+    View localView3 = localView1.findViewById(R.id.about_mivorio);
     if (localView3 != null)
       localView3.setVisibility(View.GONE);
-    localView4 = localView1.findViewById(R.id.mivorio_logo);
+    View localView4 = localView1.findViewById(R.id.mivorio_logo);
     if (localView4 != null)
       localView4.setVisibility(View.GONE);
-    localView5 = localView1.findViewById(R.id.mivorio_banner);
+    View localView5 = localView1.findViewById(R.id.mivorio_banner);
     if (localView5 != null)
       localView5.setVisibility(View.GONE);
-    localTextView5 = (TextView)localView1.findViewById(R.id.custom_text);
+    TextView localTextView5 = localView1.findViewById(R.id.custom_text);
     if (localTextView5 != null)
       localTextView5.setVisibility(View.GONE);
     // Runs before the analytics notice is hidden.
     InitHelper.init();
-    localView6 = localView1.findViewById(R.id.analytics_notice);
+    View localView6 = localView1.findViewById(R.id.analytics_notice);
     if (localView6 != null)
       localView6.setVisibility(View.GONE);
     return new AlertDialog.Builder(localContextThemeWrapper).setTitle(str1).setView(localView1).setPositiveButton(android.R.string.ok, null).setIcon(R.drawable.ic_launcher_icon).create();
@@ -77,8 +64,7 @@ final class AboutDialog
   {
     try
     {
-        String str = paramContext.getPackageManager().getPackageInfo(paramContext.getPackageName(), PackageManager.GET_META_DATA).versionName;
-        return str;
+        return paramContext.getPackageManager().getPackageInfo(paramContext.getPackageName(), PackageManager.GET_META_DATA).versionName;
     }
     catch (PackageManager.NameNotFoundException localNameNotFoundException)
     {

@@ -25,11 +25,10 @@ public final class ActivityLauncher
     String str1 = paramActivity.getPackageName() + "." + paramString1;
     try
     {
-      Class localClass1 = Activity.class;
       Class localClass2 = Class.forName(str1);
       // Activity classes are started with an intent; any other class is instantiated and its
       // runIntent methods are called.
-      if (localClass1.isAssignableFrom(localClass2))
+      if (Activity.class.isAssignableFrom(localClass2))
       {
         Intent localIntent = new Intent(paramActivity, localClass2);
         localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -41,20 +40,14 @@ public final class ActivityLauncher
         // Needs an accessible no-argument constructor; otherwise an exception is thrown and rethrown
         // below.
         Object localObject = localClass2.newInstance();
-        Method[] arrayOfMethod = localClass2.getDeclaredMethods();
-        int i = arrayOfMethod.length;
-        for (int j = 0; j < i; j++)
+        for (Method localMethod : localClass2.getDeclaredMethods())
         {
-          Method localMethod = arrayOfMethod[j];
-          String str3 = localMethod.getName();
           // Every declared method named runIntent is called with the activity as its one argument.
-          if (str3.equals("runIntent"))
+          if (localMethod.getName().equals("runIntent"))
           {
             try
             {
-              Object[] arrayOfObject = new Object[1];
-              arrayOfObject[0] = paramActivity;
-              localMethod.invoke(localObject, arrayOfObject);
+              localMethod.invoke(localObject, paramActivity);
             }
             catch (InvocationTargetException localInvocationTargetException)
             {
@@ -66,8 +59,7 @@ public final class ActivityLauncher
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {
-      String str2 = "Unknown class '" + str1 + "' for '" + paramString2 + "' activity.";
-      throw new ActivityNotFoundException(str2);
+      throw new ActivityNotFoundException("Unknown class '" + str1 + "' for '" + paramString2 + "' activity.");
     }
     catch (InstantiationException localInstantiationException)
     {

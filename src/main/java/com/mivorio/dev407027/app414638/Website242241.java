@@ -39,8 +39,7 @@ public class Website242241 extends SherlockActivity
       try
       {
         Method localMethod = WebView.class.getMethod(paramString);
-        Object[] arrayOfObject = new Object[0];
-        localMethod.invoke(this.webView, arrayOfObject);
+        localMethod.invoke(this.webView);
         return;
       }
       catch (NoSuchMethodException localNoSuchMethodException)
@@ -103,11 +102,9 @@ public class Website242241 extends SherlockActivity
     this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     this.webView.getSettings().setLightTouchEnabled(true);
     this.webView.getSettings().setDatabaseEnabled(true);
-    WebSettings localWebSettings = this.webView.getSettings();
     // The path is built from the package name, for example "/data/data/" + package +
     // "/databases/".
-    String str1 = "/data/data/" + getPackageName() + "/databases/";
-    localWebSettings.setDatabasePath(str1);
+    this.webView.getSettings().setDatabasePath("/data/data/" + getPackageName() + "/databases/");
     this.webView.getSettings().setDomStorageEnabled(true);
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
       this.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
@@ -127,8 +124,7 @@ public class Website242241 extends SherlockActivity
     {
         // The extra is appended as is, so it must begin with its own separator to form a valid
         // asset path.
-        String str3 = "file:///android_asset/Website242241" + str2;
-        this.webView.loadUrl(str3);
+        this.webView.loadUrl("file:///android_asset/Website242241" + str2);
     }
     else if (paramBundle != null)
     {
@@ -136,8 +132,7 @@ public class Website242241 extends SherlockActivity
     }
     else
     {
-        String str4 = getString(R.string.Website242241_webview_content);
-        this.webView.loadUrl(str4);
+        this.webView.loadUrl(getString(R.string.Website242241_webview_content));
     }
 
     findViewById(R.id.contentLayout);
