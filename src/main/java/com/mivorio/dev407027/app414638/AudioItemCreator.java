@@ -4,17 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 final class AudioItemCreator
-  implements Parcelable.Creator
+  implements Parcelable.Creator<AudioItem>
 {
   /**
    * Reads nothing from the parcel and always returns a new default AudioItem.
    */
-  public final Object createFromParcel(Parcel paramParcel)
+  public final AudioItem createFromParcel(Parcel paramParcel)
   {
     return new AudioItem((byte) 0);
   }
 
-  public final Object[] newArray(int paramInt)
+  public final AudioItem[] newArray(int paramInt)
   {
     return new AudioItem[paramInt];
   }

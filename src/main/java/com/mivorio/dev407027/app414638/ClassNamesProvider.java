@@ -2,9 +2,9 @@ package com.mivorio.dev407027.app414638;
 
 import android.content.Context;
 
-public abstract interface ClassNamesProvider {
+public interface ClassNamesProvider {
     /**
      * Returns class names for the given context.
      */
-    abstract String[] getClassNamesArray(Context paramContext);
+    String[] getClassNamesArray(Context paramContext);
 }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 final class SavedStateCreator
-  implements Parcelable.Creator
+  implements Parcelable.Creator<SlidingPanel.SavedState>
 {
-  public final Object createFromParcel(Parcel paramParcel)
+  public final SlidingPanel.SavedState createFromParcel(Parcel paramParcel)
   {
     return new SlidingPanel.SavedState(paramParcel, (byte) 0);
   }
 
-  public final Object[] newArray(int paramInt)
+  public final SlidingPanel.SavedState[] newArray(int paramInt)
   {
     return new SlidingPanel.SavedState[paramInt];
   }

@@ -76,9 +76,9 @@ public class LauncherPartsTest
     source.writeInt(42);
     source.setDataPosition(0);
     Parcel copy = Parcel.obtain();
-    ((SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(source)).writeToParcel(copy, 0);
+    SlidingPanel.SavedState.CREATOR.createFromParcel(source).writeToParcel(copy, 0);
     copy.setDataPosition(0);
-    assertEquals(42, ((SlidingPanel.SavedState) SlidingPanel.SavedState.CREATOR.createFromParcel(copy)).savedValue);
+    assertEquals(42, SlidingPanel.SavedState.CREATOR.createFromParcel(copy).savedValue);
   }
 
   @Test
