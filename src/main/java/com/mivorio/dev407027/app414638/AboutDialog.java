@@ -15,7 +15,7 @@ final class AboutDialog
    */
   static AlertDialog createDialog(Context paramContext)
   {
-    String str1 = paramContext.getString(R.string.about_dialog_title, paramContext.getString(R.string.app_name));
+    String localTitle = paramContext.getString(R.string.about_dialog_title, paramContext.getString(R.string.app_name));
     // Inflating with the themed wrapper makes the views take the AboutDialog style.
     ContextThemeWrapper localContextThemeWrapper = new ContextThemeWrapper(paramContext, R.style.AboutDialog);
     View localView1 = View.inflate(localContextThemeWrapper, R.layout.about_dialog, null);
@@ -57,7 +57,7 @@ final class AboutDialog
     View localView6 = localView1.findViewById(R.id.analytics_notice);
     if (localView6 != null)
       localView6.setVisibility(View.GONE);
-    return new AlertDialog.Builder(localContextThemeWrapper).setTitle(str1).setView(localView1).setPositiveButton(android.R.string.ok, null).setIcon(R.drawable.ic_launcher_icon).create();
+    return new AlertDialog.Builder(localContextThemeWrapper).setTitle(localTitle).setView(localView1).setPositiveButton(android.R.string.ok, null).setIcon(R.drawable.ic_launcher_icon).create();
   }
 
   private static String getVersionName(Context paramContext)

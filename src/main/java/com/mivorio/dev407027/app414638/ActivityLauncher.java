@@ -19,18 +19,18 @@ public final class ActivityLauncher
   }
 
   // Starts the named class as an activity, or otherwise calls its "runIntent" methods.
-  public static void launchActivityByName(Activity paramActivity, String paramString1, String paramString2)
+  public static void launchActivityByName(Activity paramActivity, String paramClassName, String paramActivityName)
   {
     // The class name is resolved relative to the app package, for example "pkg" + "." + "Foo".
-    String str1 = paramActivity.getPackageName() + "." + paramString1;
+    String localClassName = paramActivity.getPackageName() + "." + paramClassName;
     try
     {
-      Class localClass2 = Class.forName(str1);
+      Class<?> localClass = Class.forName(localClassName);
       // Activity classes are started with an intent; any other class is instantiated and its
       // runIntent methods are called.
-      if (Activity.class.isAssignableFrom(localClass2))
+      if (Activity.class.isAssignableFrom(localClass))
       {
-        Intent localIntent = new Intent(paramActivity, localClass2);
+        Intent localIntent = new Intent(paramActivity, localClass);
         localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         LifecycleTracker.beforeLaunch();
         paramActivity.startActivity(localIntent);
@@ -39,8 +39,8 @@ public final class ActivityLauncher
       {
         // Needs an accessible no-argument constructor; otherwise an exception is thrown and rethrown
         // below.
-        Object localObject = localClass2.newInstance();
-        for (Method localMethod : localClass2.getDeclaredMethods())
+        Object localObject = localClass.newInstance();
+        for (Method localMethod : localClass.getDeclaredMethods())
         {
           // Every declared method named runIntent is called with the activity as its one argument.
           if (localMethod.getName().equals("runIntent"))
@@ -59,7 +59,7 @@ public final class ActivityLauncher
     }
     catch (ClassNotFoundException localClassNotFoundException)
     {
-      throw new ActivityNotFoundException("Unknown class '" + str1 + "' for '" + paramString2 + "' activity.");
+      throw new ActivityNotFoundException("Unknown class '" + localClassName + "' for '" + paramActivityName + "' activity.");
     }
     catch (InstantiationException localInstantiationException)
     {

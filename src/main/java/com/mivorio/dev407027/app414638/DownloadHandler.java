@@ -17,8 +17,8 @@ final class DownloadHandler
     this.activity = paramWebsite242241;
   }
 
-  public void onDownloadStart(String paramString1, String paramString2, String paramString3, String paramString4, long paramLong)
+  public void onDownloadStart(String paramUrl, String paramUserAgent, String paramContentDisposition, String paramMimeType, long paramContentLength)
   {
-    ActivityLauncher.startActivityTracked(this.activity, new Intent(Intent.ACTION_VIEW, Uri.parse(paramString1)));
+    ActivityLauncher.startActivityTracked(this.activity, new Intent(Intent.ACTION_VIEW, Uri.parse(paramUrl)));
   }
 }

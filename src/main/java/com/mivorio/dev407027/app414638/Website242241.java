@@ -114,17 +114,17 @@ public class Website242241 extends SherlockActivity
     this.webView.getSettings().setLoadWithOverviewMode(this.zoomEnabled);
     this.webView.getSettings().setUseWideViewPort(this.zoomEnabled);
     this.webView.setDownloadListener(new DownloadHandler(this));
-    String str2 = "";
+    String localPage = "";
     Intent localIntent = getIntent();
     // getStringExtra may return null, and the check below covers that.
     if (localIntent != null)
-      str2 = localIntent.getStringExtra("com.mivorio.dev407027.app414638.NAVIGATION_PAGE");
+      localPage = localIntent.getStringExtra("com.mivorio.dev407027.app414638.NAVIGATION_PAGE");
     // A navigation extra wins over saved state, and saved state wins over the default content URL.
-    if ((str2 != null) && (!str2.equals("")))
+    if ((localPage != null) && (!localPage.equals("")))
     {
         // The extra is appended as is, so it must begin with its own separator to form a valid
         // asset path.
-        this.webView.loadUrl("file:///android_asset/Website242241" + str2);
+        this.webView.loadUrl("file:///android_asset/Website242241" + localPage);
     }
     else if (paramBundle != null)
     {
